@@ -49,8 +49,8 @@ public class Main extends JavaPlugin implements Listener {
 		// message too.
 		for(Player player : Bukkit.getOnlinePlayers() ) {
 			Player p = e.getPlayer();
-			String msg = this.getConfig().getString("Config.quit").replaceAll("%PLAYER%", p.getName().toString());
-            ActionBar.sendActionBar(player.getPlayer(), ChatColor.translateAlternateColorCodes('&', msg));
+			String msg = this.getConfig().getString("Config.quit").replaceAll("%PLAYER%", p.getName());
+            ActionBar.sendActionBar(player, ChatColor.translateAlternateColorCodes('&', msg));
             // The chat message is only cleared while the loop runs.
             e.setQuitMessage(null);
 		}
@@ -61,8 +61,8 @@ public class Main extends JavaPlugin implements Listener {
 		// The joining player is already online here, so they see their own join message.
 		for(Player player : Bukkit.getOnlinePlayers() ) {
 			Player p = e.getPlayer();
-			String msg = this.getConfig().getString("Config.join").replaceAll("%PLAYER%", p.getName().toString());
-            ActionBar.sendActionBar(player.getPlayer(), ChatColor.translateAlternateColorCodes('&', msg));
+			String msg = this.getConfig().getString("Config.join").replaceAll("%PLAYER%", p.getName());
+            ActionBar.sendActionBar(player, ChatColor.translateAlternateColorCodes('&', msg));
             e.setJoinMessage(null);
 		}
 	}
