@@ -48,8 +48,7 @@ public class Main extends JavaPlugin implements Listener {
 		// The leaving player is still in the online list during this event, so they get the
 		// message too.
 		for(Player player : Bukkit.getOnlinePlayers() ) {
-			Player p = e.getPlayer();
-			String msg = this.getConfig().getString("Config.quit").replaceAll("%PLAYER%", p.getName());
+			String msg = this.getConfig().getString("Config.quit").replaceAll("%PLAYER%", e.getPlayer().getName());
             ActionBar.sendActionBar(player, ChatColor.translateAlternateColorCodes('&', msg));
             // The chat message is only cleared while the loop runs.
             e.setQuitMessage(null);
@@ -60,8 +59,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void join(PlayerJoinEvent e) {
 		// The joining player is already online here, so they see their own join message.
 		for(Player player : Bukkit.getOnlinePlayers() ) {
-			Player p = e.getPlayer();
-			String msg = this.getConfig().getString("Config.join").replaceAll("%PLAYER%", p.getName());
+			String msg = this.getConfig().getString("Config.join").replaceAll("%PLAYER%", e.getPlayer().getName());
             ActionBar.sendActionBar(player, ChatColor.translateAlternateColorCodes('&', msg));
             e.setJoinMessage(null);
 		}
